@@ -1,12 +1,7 @@
 package com.apps.liquidity_provider;
 
-/**
- * Has no fields or methods, so instances format nothing.
- */
-public class SimpleDateFormat {
-    /**
-     * The pattern argument is never stored or read.
-     */
+public class SimpleDateFormat extends java.text.SimpleDateFormat {
     public SimpleDateFormat(String yyyyMMdd_hHmmss) {
+        super(yyyyMMdd_hHmmss);
     }
 }
