@@ -1,7 +1,7 @@
 package com.apps.liquidity_provider;
 
 public class SimpleDateFormat extends java.text.SimpleDateFormat {
-    public SimpleDateFormat(String yyyyMMdd_hHmmss) {
-        super(yyyyMMdd_hHmmss);
+    public SimpleDateFormat(String pattern) {
+        super(pattern);
     }
 }
